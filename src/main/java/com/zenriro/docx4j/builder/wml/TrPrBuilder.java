@@ -2,6 +2,8 @@ package com.zenriro.docx4j.builder.wml;
 
 import com.zenriro.docx4j.builder.OpenXmlBuilder;
 
+import jakarta.xml.bind.JAXBElement;
+
 import org.docx4j.wml.CTTrPrChange;
 import org.docx4j.wml.CTTrackChange;
 import org.docx4j.wml.TrPr;
@@ -20,8 +22,9 @@ public class TrPrBuilder extends OpenXmlBuilder<TrPr> {
     }
 
     /**
-     * Only ins, del and trPrChange are copied from src. Each goes into target's matching child
-     * when there is one, and children missing from src leave target's as they are.
+     * ins, del and trPrChange each go into target's matching child when there is one, and
+     * children missing from src leave target's as they are. The other row properties (height,
+     * header, jc, ...) are cloned and appended after target's.
      */
     public TrPrBuilder(TrPr src, TrPr target) {
         this(target);
@@ -37,6 +40,9 @@ public class TrPrBuilder extends OpenXmlBuilder<TrPr> {
             CTTrPrChange trPrChange = src.getTrPrChange();
             if (trPrChange != null) {
                 trPrChange = new CTTrPrChangeBuilder(trPrChange, object.getTrPrChange()).getObject();
+            }
+            for (JAXBElement<?> o : src.getCnfStyleOrDivIdOrGridBefore()) {
+                addContent(object.getCnfStyleOrDivIdOrGridBefore(), WmlBuilderFactory.cloneObject(o));
             }
             withIns(ins).withDel(del).withTrPrChange(trPrChange);
         }
