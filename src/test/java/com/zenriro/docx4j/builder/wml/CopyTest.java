@@ -1,6 +1,7 @@
 package com.zenriro.docx4j.builder.wml;
 
 import static com.zenriro.docx4j.builder.wml.WmlAssert.assertSharesNothing;
+import static com.zenriro.docx4j.builder.wml.WmlAssert.body;
 import static com.zenriro.docx4j.builder.wml.WmlAssert.xml;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -136,21 +137,19 @@ class CopyTest {
 
     @Test
     void mergeWritesOnlyWhatSrcHasIntoTargetsOwnChildren() {
-        PPrBuilder targetBuilder = new PPrBuilder();
-        targetBuilder.getSpacingBuilder().withAfter(240L);
-        PPr target = targetBuilder.withSpacing(targetBuilder.getSpacingBuilder().getObject())
-                .withJc(JcEnumeration.LEFT).getObject();
+        PPrBuilder targetBuilder = new PPrBuilder().withJc(JcEnumeration.LEFT);
+        PPr target = targetBuilder.withSpacing(targetBuilder.getSpacingBuilder().withAfter(240L).getObject())
+                .getObject();
         PPrBase.Spacing targetSpacing = target.getSpacing();
-        PPrBuilder srcBuilder = new PPrBuilder().withJc(JcEnumeration.RIGHT);
-        srcBuilder.getSpacingBuilder().withBefore(120L);
-        PPr src = srcBuilder.withSpacing(srcBuilder.getSpacingBuilder().getObject()).getObject();
+        PPrBuilder spacingOnly = new PPrBuilder();
 
-        PPr merged = new PPrBuilder(src, target).getObject();
+        new PPrBuilder(new PPrBuilder().withJc(JcEnumeration.RIGHT).getObject(), target);
+        assertEquals("<w:pPr><w:spacing w:after=\"240\"/><w:jc w:val=\"right\"/></w:pPr>", body(target));
 
-        assertSame(target, merged);
-        assertSame(targetSpacing, merged.getSpacing());
-        assertEquals(BigInteger.valueOf(120), merged.getSpacing().getBefore());
-        assertEquals(BigInteger.valueOf(240), merged.getSpacing().getAfter());
-        assertEquals(JcEnumeration.RIGHT, merged.getJc().getVal());
+        new PPrBuilder(spacingOnly.withSpacing(spacingOnly.getSpacingBuilder().withBefore(120L).getObject())
+                .getObject(), target);
+        assertSame(targetSpacing, target.getSpacing());
+        assertEquals("<w:pPr><w:spacing w:before=\"120\" w:after=\"240\"/><w:jc w:val=\"right\"/></w:pPr>",
+                body(target));
     }
 }
