@@ -54,11 +54,12 @@ public class CTRPrChangeBuilder extends OpenXmlBuilder<CTRPrChange> {
     public CTRPrChangeBuilder(CTRPrChange src, CTRPrChange target) {
         this(target);
         if (src != null) {
-            // A source RPr is copied into the target's existing RPr through RPrBuilder. Without
-            // one, rPr stays null and withRPr ignores it.
+            // A source RPr is copied into rPrBuilder's object, the target's RPr where it has one,
+            // so a later withRPr(Object...) adds to the copy. Without one, rPr stays null and
+            // withRPr ignores it.
             RPr rPr = src.getRPr();
             if (rPr != null) {
-                rPr = new RPrBuilder(rPr, object.getRPr()).getObject();
+                rPr = new RPrBuilder(rPr, rPrBuilder.getObject()).getObject();
             }
             withRPr(rPr).withAuthor(src.getAuthor()).withDate(src.getDate())
                     .withId(cloneBigInteger(src.getId()));

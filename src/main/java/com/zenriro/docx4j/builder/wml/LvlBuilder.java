@@ -109,7 +109,7 @@ public class LvlBuilder extends OpenXmlBuilder<Lvl> {
             }
             Lvl.LvlText lvlText = src.getLvlText();
             if (lvlText != null) {
-                lvlText = new LvlTextBuilder(lvlText, object.getLvlText())
+                lvlText = new LvlTextBuilder(lvlText, lvlTextBuilder.getObject())
                         .getObject();
             }
             Lvl.LvlPicBulletId lvlPicBulletId = src.getLvlPicBulletId();
@@ -119,7 +119,7 @@ public class LvlBuilder extends OpenXmlBuilder<Lvl> {
             }
             Lvl.Legacy legacy = src.getLegacy();
             if (legacy != null) {
-                legacy = new LegacyBuilder(legacy, object.getLegacy())
+                legacy = new LegacyBuilder(legacy, legacyBuilder.getObject())
                         .getObject();
             }
             // Jc, PPr and RPr are merged by their own builders in the same src-onto-target way.
@@ -137,8 +137,10 @@ public class LvlBuilder extends OpenXmlBuilder<Lvl> {
             }
             // All merged values are applied in one chain. The child builders were bound by
             // this(target) before the merge, so they still point to target's original children,
-            // not to any child created in this block. ilvl and isLgl go through the factory clone
-            // helpers, while tplc is a String and is set as is.
+            // not to any child created in this block, except lvlText and legacy: these are copied
+            // into their builders' objects, so withLvlText(String, Boolean) and withLegacy(Boolean,
+            // Long, Long) keep the parts they are not given. ilvl and isLgl go through the factory
+            // clone helpers, while tplc is a String and is set as is.
             withStart(start).withNumFmt(numFmt)
                     .withLvlRestart(lvlRestart).withPStyle(pStyle)
                     .withIsLgl(

@@ -93,7 +93,9 @@ public class PPrBaseBuilder extends OpenXmlBuilder<PPrBase> {
             }
             PPrBase.NumPr numPr = src.getNumPr();
             if (numPr != null) {
-                numPr = new NumPrBuilder(numPr, object.getNumPr()).getObject();
+                // numPrBuilder's object is target's numPr where target has one. Copying into it
+                // keeps src's level and changes when the four-argument withNumPr is called later.
+                numPr = new NumPrBuilder(numPr, numPrBuilder.getObject()).getObject();
             }
             PPrBase.PBdr pBdr = src.getPBdr();
             if (pBdr != null) {

@@ -92,7 +92,8 @@ public class PPrBuilder
             // The field builders were created by this(target) before this copy ran. Where target
             // had no pStyle, pStyleBuilder wraps a different object from the copy set below. A
             // later withPStyle(String) would therefore replace the copied pStyle rather than edit
-            // it. The same holds for numPr, outlineLvl, divId and textAlignment.
+            // it. The same holds for outlineLvl, divId and textAlignment. numPr is copied into
+            // numPrBuilder's object instead, so the four-argument withNumPr keeps src's level.
             PStyle pStyle = src.getPStyle();
             if (pStyle != null) {
                 pStyle = new PStyleBuilder(pStyle, object.getPStyle()).getObject();
@@ -103,7 +104,7 @@ public class PPrBuilder
             }
             NumPr numPr = src.getNumPr();
             if (numPr != null) {
-                numPr = new NumPrBuilder(numPr, object.getNumPr()).getObject();
+                numPr = new NumPrBuilder(numPr, numPrBuilder.getObject()).getObject();
             }
             PBdr pBdr = src.getPBdr();
             if (pBdr != null) {

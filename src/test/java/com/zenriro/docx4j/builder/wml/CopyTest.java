@@ -152,4 +152,30 @@ class CopyTest {
         assertEquals("<w:pPr><w:spacing w:before=\"120\" w:after=\"240\"/><w:jc w:val=\"right\"/></w:pPr>",
                 body(target));
     }
+
+    @Test
+    void overloadsAfterACopyOntoAnEmptyTargetEditTheCopiedChild() {
+        PPrBaseBuilder base = new PPrBaseBuilder();
+        base.withNumPr(base.getNumPrBuilder().withIlvl(1L).withNumId(2L).getObject());
+        PPrBaseBuilder baseCopy = new PPrBaseBuilder(base.getObject(), null)
+                .withNumPr(null, new PPrBaseBuilder.NumPrBuilder.NumIdBuilder().withVal(5L).getObject(), null, null);
+        PPrBuilder pPr = new PPrBuilder();
+        pPr.withNumPr(pPr.getNumPrBuilder().withIlvl(1L).withNumId(2L).getObject());
+        PPrBuilder pPrCopy = new PPrBuilder(pPr.getObject(), null)
+                .withNumPr(null, new PPrBuilder.NumPrBuilder.NumIdBuilder().withVal(5L).getObject(), null, null);
+        LvlBuilder lvlCopy = new LvlBuilder(new LvlBuilder().withLvlText("%1.", null).withLegacy(true, 10L, 20L)
+                .getObject(), null).withLvlText(null, false).withLegacy(null, 30L, null);
+        CTRPrChangeBuilder change = new CTRPrChangeBuilder().withRPr(new BooleanDefaultTrueBuilder().getObject());
+        CTRPrChangeBuilder changeCopy = new CTRPrChangeBuilder(change.getObject(), null)
+                .withRPr(FACTORY.createCTLanguage());
+
+        assertEquals("<w:x><w:numPr><w:ilvl w:val=\"1\"/><w:numId w:val=\"5\"/></w:numPr></w:x>",
+                body(baseCopy.getObject()));
+        assertEquals("<w:pPr><w:numPr><w:ilvl w:val=\"1\"/><w:numId w:val=\"5\"/></w:numPr></w:pPr>",
+                body(pPrCopy.getObject()));
+        assertEquals("<w:x><w:lvlText w:val=\"%1.\" w:null=\"false\"/>"
+                + "<w:legacy w:legacy=\"true\" w:legacySpace=\"30\" w:legacyIndent=\"20\"/></w:x>",
+                body(lvlCopy.getObject()));
+        assertEquals(2, changeCopy.getObject().getRPr().getEGRPrBase().size());
+    }
 }
