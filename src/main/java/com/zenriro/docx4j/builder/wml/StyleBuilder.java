@@ -63,70 +63,70 @@ public class StyleBuilder extends OpenXmlBuilder<Style> {
 	public StyleBuilder(final Style src, Style target) {
 		this(target);
 		if (src != null) {
-			Name val = src.getName();
-			if (val != null) {
+			Name name = src.getName();
+			if (name != null) {
 				// This copies through a new NameBuilder, not the nameBuilder field. When target
 				// had no name, the field afterwards wraps a different Name from the one installed
 				// below.
-				val = new NameBuilder(val, object.getName()).getObject();
+				name = new NameBuilder(name, object.getName()).getObject();
 			}
-			Aliases newVal = src.getAliases();
-			if (newVal != null) {
-				newVal = new AliasesBuilder(newVal, object.getAliases()).getObject();
+			Aliases aliases = src.getAliases();
+			if (aliases != null) {
+				aliases = new AliasesBuilder(aliases, object.getAliases()).getObject();
 			}
-			BasedOn newVal2 = src.getBasedOn();
-			if (newVal2 != null) {
-				newVal2 = new BasedOnBuilder(newVal2, object.getBasedOn()).getObject();
+			BasedOn basedOn = src.getBasedOn();
+			if (basedOn != null) {
+				basedOn = new BasedOnBuilder(basedOn, object.getBasedOn()).getObject();
 			}
-			Next newVal3 = src.getNext();
-			if (newVal3 != null) {
-				newVal3 = new NextBuilder(newVal3, object.getNext()).getObject();
+			Next next = src.getNext();
+			if (next != null) {
+				next = new NextBuilder(next, object.getNext()).getObject();
 			}
-			Link newVal4 = src.getLink();
-			if (newVal4 != null) {
-				newVal4 = new LinkBuilder(newVal4, object.getLink()).getObject();
+			Link link = src.getLink();
+			if (link != null) {
+				link = new LinkBuilder(link, object.getLink()).getObject();
 			}
-			UiPriority newVal6 = src.getUiPriority();
-			if (newVal6 != null) {
-				newVal6 = new UiPriorityBuilder(newVal6, object.getUiPriority()).getObject();
+			UiPriority uiPriority = src.getUiPriority();
+			if (uiPriority != null) {
+				uiPriority = new UiPriorityBuilder(uiPriority, object.getUiPriority()).getObject();
 			}
-			CTLongHexNumber newVal9 = src.getRsid();
-			if (newVal9 != null) {
-				newVal9 = new CTLongHexNumberBuilder(newVal9, object.getRsid()).getObject();
+			CTLongHexNumber rsid = src.getRsid();
+			if (rsid != null) {
+				rsid = new CTLongHexNumberBuilder(rsid, object.getRsid()).getObject();
 			}
-			PPr newVal10 = src.getPPr();
-			if (newVal10 != null) {
-				newVal10 = new PPrBuilder(newVal10, object.getPPr()).getObject();
+			PPr pPr = src.getPPr();
+			if (pPr != null) {
+				pPr = new PPrBuilder(pPr, object.getPPr()).getObject();
 			}
-			RPr newVal11 = src.getRPr();
-			if (newVal11 != null) {
-				newVal11 = new RPrBuilder(newVal11, object.getRPr()).getObject();
+			RPr rPr = src.getRPr();
+			if (rPr != null) {
+				rPr = new RPrBuilder(rPr, object.getRPr()).getObject();
 			}
-			CTTblPrBase newVal12 = src.getTblPr();
-			if (newVal12 != null) {
-				newVal12 = new CTTblPrBaseBuilder(newVal12, object.getTblPr()).getObject();
+			CTTblPrBase tblPr = src.getTblPr();
+			if (tblPr != null) {
+				tblPr = new CTTblPrBaseBuilder(tblPr, object.getTblPr()).getObject();
 			}
-			TrPr newVal13 = src.getTrPr();
-			if (newVal13 != null) {
-				newVal13 = new TrPrBuilder(newVal13, object.getTrPr()).getObject();
+			TrPr trPr = src.getTrPr();
+			if (trPr != null) {
+				trPr = new TrPrBuilder(trPr, object.getTrPr()).getObject();
 			}
-			TcPr newVal14 = src.getTcPr();
-			if (newVal14 != null) {
-				newVal14 = new TcPrBuilder(newVal14, object.getTcPr()).getObject();
+			TcPr tcPr = src.getTcPr();
+			if (tcPr != null) {
+				tcPr = new TcPrBuilder(tcPr, object.getTcPr()).getObject();
 			}
 			// docx4j's JAXB list getters create the list when it is absent, so the loop needs no
 			// null check.
-			List<CTTblStylePr> newVal15 = src.getTblStylePr();
-			for (CTTblStylePr o : newVal15) {
+			List<CTTblStylePr> tblStylePr = src.getTblStylePr();
+			for (CTTblStylePr o : tblStylePr) {
 				// A null target gives every entry its own new copy, so the result shares no table
 				// style objects with src.
 				addTblStylePr(new CTTblStylePrBuilder(o, null).getObject());
 			}
 			// The nested parts are copied above before this chain installs them. A part absent in
 			// src arrives here as null and is skipped, so target's own value stays in place.
-			withName(val).withAliases(newVal).withBasedOn(newVal2).withNext(newVal3).withLink(newVal4)
+			withName(name).withAliases(aliases).withBasedOn(basedOn).withNext(next).withLink(link)
 					.withAutoRedefine(WmlBuilderFactory.cloneBooleanDefaultTrue(src.getAutoRedefine()))
-					.withHidden(WmlBuilderFactory.cloneBooleanDefaultTrue(src.getHidden())).withUiPriority(newVal6)
+					.withHidden(WmlBuilderFactory.cloneBooleanDefaultTrue(src.getHidden())).withUiPriority(uiPriority)
 					.withSemiHidden(WmlBuilderFactory.cloneBooleanDefaultTrue(src.getSemiHidden()))
 					.withUnhideWhenUsed(WmlBuilderFactory.cloneBooleanDefaultTrue(src.getUnhideWhenUsed()))
 					.withQFormat(WmlBuilderFactory.cloneBooleanDefaultTrue(src.getQFormat()))
@@ -134,8 +134,8 @@ public class StyleBuilder extends OpenXmlBuilder<Style> {
 					.withPersonal(WmlBuilderFactory.cloneBooleanDefaultTrue(src.getPersonal()))
 					.withPersonalCompose(WmlBuilderFactory.cloneBooleanDefaultTrue(src.getPersonalCompose()))
 					.withPersonalReply(WmlBuilderFactory.cloneBooleanDefaultTrue(src.getPersonalReply()))
-					.withRsid(newVal9).withPPr(newVal10).withRPr(newVal11).withTblPr(newVal12).withTrPr(newVal13)
-					.withTcPr(newVal14).withType(src.getType()).withStyleId(src.getStyleId())
+					.withRsid(rsid).withPPr(pPr).withRPr(rPr).withTblPr(tblPr).withTrPr(trPr)
+					.withTcPr(tcPr).withType(src.getType()).withStyleId(src.getStyleId())
 					.withDefault(WmlBuilderFactory.cloneBoolean(src, "_default"))
 					.withCustomStyle(WmlBuilderFactory.cloneBoolean(src, "customStyle"));
 		}

@@ -39,23 +39,23 @@ public class StylesBuilder extends OpenXmlBuilder<Styles> {
 	public StylesBuilder(final Styles src, Styles target) {
 		this(target);
 		if (src != null) {
-			DocDefaults val = src.getDocDefaults();
-			if (val != null) {
-				val = new DocDefaultsBuilder(val, object.getDocDefaults()).getObject();
+			DocDefaults docDefaults = src.getDocDefaults();
+			if (docDefaults != null) {
+				docDefaults = new DocDefaultsBuilder(docDefaults, object.getDocDefaults()).getObject();
 			}
-			LatentStyles newVal2 = src.getLatentStyles();
-			if (newVal2 != null) {
-				newVal2 = new LatentStylesBuilder(newVal2, object.getLatentStyles()).getObject();
+			LatentStyles latentStyles = src.getLatentStyles();
+			if (latentStyles != null) {
+				latentStyles = new LatentStylesBuilder(latentStyles, object.getLatentStyles()).getObject();
 			}
-			List<Style> newVal3 = src.getStyle();
-			for (Style o : newVal3) {
+			List<Style> style = src.getStyle();
+			for (Style o : style) {
 				// A null target makes each copied style a new object, sharing no Style with src.
 				addStyle(new StyleBuilder(o, null).getObject());
 			}
 			// Runs after the copies above, so the nested objects are complete before they are
 			// installed. Parts absent in src come through as null and leave target's values
 			// unchanged.
-			withIgnorable(src.getIgnorable()).withDocDefaults(val).withLatentStyles(newVal2);
+			withIgnorable(src.getIgnorable()).withDocDefaults(docDefaults).withLatentStyles(latentStyles);
 		}
 	}
 
@@ -113,8 +113,8 @@ public class StylesBuilder extends OpenXmlBuilder<Styles> {
 		public LatentStylesBuilder(final LatentStyles src, LatentStyles target) {
 			this(target);
 			if (src != null) {
-				List<LsdException> newVal = src.getLsdException();
-				for (LsdException o : newVal) {
+				List<LsdException> lsdException = src.getLsdException();
+				for (LsdException o : lsdException) {
 					// Each exception is copied into a new object rather than merged with target's
 					// entries.
 					addLsdException(new StylesLatentStylesLsdExceptionBuilder(o, null).getObject());
