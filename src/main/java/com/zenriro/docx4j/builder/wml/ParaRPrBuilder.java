@@ -74,32 +74,25 @@ public class ParaRPrBuilder extends OpenXmlBuilder<ParaRPr> {
             // property. All of these reads happen before the with chain below writes anything
             // back. If a with call were moved above its getter, the nested builder would be given
             // src-derived data instead of target's original child.
-            CTTrackChange temp = src.getIns();
-            if (temp != null) {
-                temp = new CTTrackChangeBuilder(temp, object.getIns()).getObject();
+            CTTrackChange ins = src.getIns();
+            if (ins != null) {
+                ins = new CTTrackChangeBuilder(ins, object.getIns()).getObject();
             }
-            // temp is reused across the four track-change kinds. Each result is captured in its
-            // own final-looking local before temp is overwritten. The next getter would otherwise
-            // lose the previous value.
-            CTTrackChange ins = temp;
 
-            temp = src.getDel();
-            if (temp != null) {
-                temp = new CTTrackChangeBuilder(temp, object.getDel()).getObject();
+            CTTrackChange del = src.getDel();
+            if (del != null) {
+                del = new CTTrackChangeBuilder(del, object.getDel()).getObject();
             }
-            CTTrackChange del = temp;
 
-            temp = src.getMoveFrom();
-            if (temp != null) {
-                temp = new CTTrackChangeBuilder(temp, object.getMoveFrom()).getObject();
+            CTTrackChange moveFrom = src.getMoveFrom();
+            if (moveFrom != null) {
+                moveFrom = new CTTrackChangeBuilder(moveFrom, object.getMoveFrom()).getObject();
             }
-            CTTrackChange moveFrom = temp;
 
-            temp = src.getMoveTo();
-            if (temp != null) {
-                temp = new CTTrackChangeBuilder(temp, object.getMoveTo()).getObject();
+            CTTrackChange moveTo = src.getMoveTo();
+            if (moveTo != null) {
+                moveTo = new CTTrackChangeBuilder(moveTo, object.getMoveTo()).getObject();
             }
-            CTTrackChange moveTo = temp;
 
             // From here to rPrChange the pattern is the same: no builder is made when src has no
             // value. The local stays null, and the matching with call then leaves target's
@@ -126,21 +119,21 @@ public class ParaRPrBuilder extends OpenXmlBuilder<ParaRPr> {
                 spacing = new CTSignedTwipsMeasureBuilder(spacing, object.getSpacing()).getObject();
             }
 
-            CTTextScale ctTextScale = src.getW();
-            if (ctTextScale != null) {
-                ctTextScale = new CTTextScaleBuilder(ctTextScale, object.getW()).getObject();
+            CTTextScale w = src.getW();
+            if (w != null) {
+                w = new CTTextScaleBuilder(w, object.getW()).getObject();
             }
 
             // Kern, sz, szCs and position are half-point measures. For example, an sz of 24 means
             // a 12-point font size.
-            HpsMeasure hpsMeasure = src.getKern();
-            if (hpsMeasure != null) {
-                hpsMeasure = new HpsMeasureBuilder(hpsMeasure, object.getKern()).getObject();
+            HpsMeasure kern = src.getKern();
+            if (kern != null) {
+                kern = new HpsMeasureBuilder(kern, object.getKern()).getObject();
             }
 
-            CTSignedHpsMeasure ctSignedHpsMeasure = src.getPosition();
-            if (ctSignedHpsMeasure != null) {
-                ctSignedHpsMeasure = new CTSignedHpsMeasureBuilder(ctSignedHpsMeasure, object.getPosition()).getObject();
+            CTSignedHpsMeasure position = src.getPosition();
+            if (position != null) {
+                position = new CTSignedHpsMeasureBuilder(position, object.getPosition()).getObject();
             }
 
             HpsMeasure sz = src.getSz();
@@ -163,51 +156,51 @@ public class ParaRPrBuilder extends OpenXmlBuilder<ParaRPr> {
                 u = new UBuilder(u, object.getU()).getObject();
             }
 
-            CTTextEffect ctTextEffect = src.getEffect();
-            if (ctTextEffect != null) {
-                ctTextEffect = new CTTextEffectBuilder(ctTextEffect, object.getEffect()).getObject();
+            CTTextEffect effect = src.getEffect();
+            if (effect != null) {
+                effect = new CTTextEffectBuilder(effect, object.getEffect()).getObject();
             }
 
-            CTBorder ctBorder = src.getBdr();
-            if (ctBorder != null) {
-                ctBorder = new CTBorderBuilder(ctBorder, object.getBdr()).getObject();
+            CTBorder bdr = src.getBdr();
+            if (bdr != null) {
+                bdr = new CTBorderBuilder(bdr, object.getBdr()).getObject();
             }
 
-            CTShd ctShd = src.getShd();
-            if (ctShd != null) {
-                ctShd = new CTShdBuilder(ctShd, object.getShd()).getObject();
+            CTShd shd = src.getShd();
+            if (shd != null) {
+                shd = new CTShdBuilder(shd, object.getShd()).getObject();
             }
 
-            CTFitText ctFitText = src.getFitText();
-            if (ctFitText != null) {
-                ctFitText = new CTFitTextBuilder(ctFitText, object.getFitText()).getObject();
+            CTFitText fitText = src.getFitText();
+            if (fitText != null) {
+                fitText = new CTFitTextBuilder(fitText, object.getFitText()).getObject();
             }
 
-            CTVerticalAlignRun ctVerticalAlignRun = src.getVertAlign();
-            if (ctVerticalAlignRun != null) {
-                ctVerticalAlignRun = new CTVerticalAlignRunBuilder(ctVerticalAlignRun, object.getVertAlign()).getObject();
+            CTVerticalAlignRun vertAlign = src.getVertAlign();
+            if (vertAlign != null) {
+                vertAlign = new CTVerticalAlignRunBuilder(vertAlign, object.getVertAlign()).getObject();
             }
 
-            CTEm ctEm = src.getEm();
-            if (ctEm != null) {
-                ctEm = new CTEmBuilder(ctEm, object.getEm()).getObject();
+            CTEm em = src.getEm();
+            if (em != null) {
+                em = new CTEmBuilder(em, object.getEm()).getObject();
             }
 
-            CTLanguage ctLanguage = src.getLang();
-            if (ctLanguage != null) {
-                ctLanguage = new CTLanguageBuilder(ctLanguage, object.getLang()).getObject();
+            CTLanguage lang = src.getLang();
+            if (lang != null) {
+                lang = new CTLanguageBuilder(lang, object.getLang()).getObject();
             }
 
-            CTEastAsianLayout ctEastAsianLayout = src.getEastAsianLayout();
-            if (ctEastAsianLayout != null) {
-                ctEastAsianLayout = new CTEastAsianLayoutBuilder(ctEastAsianLayout, object.getEastAsianLayout()).getObject();
+            CTEastAsianLayout eastAsianLayout = src.getEastAsianLayout();
+            if (eastAsianLayout != null) {
+                eastAsianLayout = new CTEastAsianLayoutBuilder(eastAsianLayout, object.getEastAsianLayout()).getObject();
             }
 
             // rPrChange is handled like the other composites. Its nested builder receives target's
             // existing rPrChange.
-            CTRPrChange ctrPrChange = src.getRPrChange();
-            if (ctrPrChange != null) {
-                ctrPrChange = new CTRPrChangeBuilder(ctrPrChange, object.getRPrChange()).getObject();
+            CTRPrChange rPrChange = src.getRPrChange();
+            if (rPrChange != null) {
+                rPrChange = new CTRPrChangeBuilder(rPrChange, object.getRPrChange()).getObject();
             }
 
             // Applies everything in a single chain, after all of target's existing children have
@@ -226,15 +219,15 @@ public class ParaRPrBuilder extends OpenXmlBuilder<ParaRPr> {
                     .withEmboss(cloneBooleanDefaultTrue(src.getEmboss())).withImprint(cloneBooleanDefaultTrue(src.getImprint()))
                     .withNoProof(cloneBooleanDefaultTrue(src.getNoProof())).withSnapToGrid(cloneBooleanDefaultTrue(src.getSnapToGrid()))
                     .withVanish(cloneBooleanDefaultTrue(src.getVanish())).withWebHidden(cloneBooleanDefaultTrue(src.getWebHidden()))
-                    .withColor(color).withSpacing(spacing).withW(ctTextScale).withKern(hpsMeasure).withPosition(ctSignedHpsMeasure)
-                    .withSz(sz).withSzCs(szCs).withHighlight(highlight).withU(u).withEffect(ctTextEffect).withBdr(ctBorder).withShd(ctShd)
-                    .withFitText(ctFitText).withVertAlign(ctVerticalAlignRun).withRtl(cloneBooleanDefaultTrue(src.getRtl()))
-                    .withCs(cloneBooleanDefaultTrue(src.getCs())).withEm(ctEm).withLang(ctLanguage).withEastAsianLayout(ctEastAsianLayout)
+                    .withColor(color).withSpacing(spacing).withW(w).withKern(kern).withPosition(position)
+                    .withSz(sz).withSzCs(szCs).withHighlight(highlight).withU(u).withEffect(effect).withBdr(bdr).withShd(shd)
+                    .withFitText(fitText).withVertAlign(vertAlign).withRtl(cloneBooleanDefaultTrue(src.getRtl()))
+                    .withCs(cloneBooleanDefaultTrue(src.getCs())).withEm(em).withLang(lang).withEastAsianLayout(eastAsianLayout)
                     .withSpecVanish(cloneBooleanDefaultTrue(src.getSpecVanish())).withOMath(cloneBooleanDefaultTrue(src.getOMath()))
                     .withGlow(src.getGlow()).withShadow14(src.getShadow14()).withReflection(src.getReflection()).withTextOutline(src.getTextOutline())
                     .withTextFill(src.getTextFill()).withScene3D(src.getScene3D()).withProps3D(src.getProps3D()).withLigatures(src.getLigatures())
                     .withNumForm(src.getNumForm()).withNumSpacing(src.getNumSpacing()).withStylisticSets(src.getStylisticSets())
-                    .withCntxtAlts(src.getCntxtAlts()).withRPrChange(ctrPrChange);
+                    .withCntxtAlts(src.getCntxtAlts()).withRPrChange(rPrChange);
 
         }
 
