@@ -187,8 +187,7 @@ public class LvlBuilder extends OpenXmlBuilder<Lvl> {
     public LvlBuilder withStart(Long val) {
         // val goes into startBuilder's object, which is then set on the Lvl. With a null val,
         // neither is touched.
-        boolean initialized = (val != null);
-        if (initialized) {
+        if (val != null) {
             withStart(startBuilder.withVal(val).getObject());
         }
         return this;
@@ -263,8 +262,7 @@ public class LvlBuilder extends OpenXmlBuilder<Lvl> {
      * @return a {@link com.zenriro.docx4j.builder.wml.LvlBuilder} object.
      */
     public LvlBuilder withLvlRestart(Long val) {
-        boolean initialized = (val != null);
-        if (initialized) {
+        if (val != null) {
             // Same pattern as withStart(Long): the held LvlRestart is updated and then set on the
             // Lvl.
             withLvlRestart(lvlRestartBuilder.withVal(val).getObject());
@@ -307,8 +305,7 @@ public class LvlBuilder extends OpenXmlBuilder<Lvl> {
      * @return a {@link com.zenriro.docx4j.builder.wml.LvlBuilder} object.
      */
     public LvlBuilder withPStyle(String val) {
-        boolean initialized = (val != null);
-        if (initialized) {
+        if (val != null) {
             // Same pattern as withStart(Long), with the style value stored as given.
             withPStyle(pStyleBuilder.withVal(val).getObject());
         }
@@ -382,8 +379,7 @@ public class LvlBuilder extends OpenXmlBuilder<Lvl> {
      * @return a {@link com.zenriro.docx4j.builder.wml.LvlBuilder} object.
      */
     public LvlBuilder withSuff(String val) {
-        boolean initialized = (val != null);
-        if (initialized) {
+        if (val != null) {
             // Same pattern as withStart(Long). The String is stored unchecked.
             withSuff(suffBuilder.withVal(val).getObject());
         }
@@ -429,8 +425,7 @@ public class LvlBuilder extends OpenXmlBuilder<Lvl> {
         // Either argument alone is enough to attach lvlText. If only isNull is given, the held
         // LvlText keeps whatever val it already had. If that child was fresh, it stays without a
         // val.
-        boolean initialized = (val != null) || (isNull != null);
-        if (initialized) {
+        if (val != null || isNull != null) {
             // withVal and withNull each skip a null argument, so passing one null leaves that part
             // of the held LvlText unchanged.
             withLvlText(lvlTextBuilder.withVal(val).withNull(isNull)
@@ -474,8 +469,7 @@ public class LvlBuilder extends OpenXmlBuilder<Lvl> {
      * @return a {@link com.zenriro.docx4j.builder.wml.LvlBuilder} object.
      */
     public LvlBuilder withLvlPicBulletId(Long val) {
-        boolean initialized = (val != null);
-        if (initialized) {
+        if (val != null) {
             // Same pattern as withStart(Long), through the held LvlPicBulletId.
             withLvlPicBulletId(lvlPicBulletIdBuilder.withVal(val).getObject());
         }
@@ -523,9 +517,8 @@ public class LvlBuilder extends OpenXmlBuilder<Lvl> {
         // Any one non-null argument attaches the legacy child. Null arguments keep the held
         // Legacy's existing values for those parts, so a call with only legacySpace does not reset
         // legacy or legacyIndent.
-        boolean initialized = (legacy != null) || (legacySpace != null)
-                || (legacyIndent != null);
-        if (initialized) {
+        if (legacy != null || legacySpace != null
+                || legacyIndent != null) {
             withLegacy(legacyBuilder.withLegacy(legacy)
                     .withLegacySpace(legacySpace).withLegacyIndent(legacyIndent)
                     .getObject());

@@ -143,8 +143,7 @@ public class NumberingAbstractNumBuilder
      * MultiLevelType was set since construction, this replaces it with the builder's child.
      */
     public NumberingAbstractNumBuilder withMultiLevelType(String val) {
-        boolean initialized = val != null;
-        if (initialized) {
+        if (val != null) {
             withMultiLevelType(multiLevelTypeBuilder.withVal(val)
                                        .getObject());
         }
@@ -186,8 +185,7 @@ public class NumberingAbstractNumBuilder
      * since then through the other overload is replaced.
      */
     public NumberingAbstractNumBuilder withName(String val) {
-        boolean initialized = val != null;
-        if (initialized) {
+        if (val != null) {
             withName(nameBuilder.withVal(val).getObject());
         }
         return this;
@@ -209,8 +207,7 @@ public class NumberingAbstractNumBuilder
      * Same rule as withName(String): styleLinkBuilder's captured child is edited and installed.
      */
     public NumberingAbstractNumBuilder withStyleLink(String val) {
-        boolean initialized = val != null;
-        if (initialized) {
+        if (val != null) {
             withStyleLink(styleLinkBuilder.withVal(val).getObject());
         }
         return this;
@@ -231,8 +228,7 @@ public class NumberingAbstractNumBuilder
      * Same rule: numStyleLinkBuilder's captured child is edited and reinstalled.
      */
     public NumberingAbstractNumBuilder withNumStyleLink(String val) {
-        boolean initialized = val != null;
-        if (initialized) {
+        if (val != null) {
             withNumStyleLink(numStyleLinkBuilder.withVal(val)
                                      .getObject());
         }

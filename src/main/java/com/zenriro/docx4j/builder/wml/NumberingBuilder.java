@@ -108,8 +108,7 @@ public class NumberingBuilder
      * back. One installed since through the other overload is replaced.
      */
     public NumberingBuilder withNumIdMacAtCleanup(Long val) {
-        boolean initialized = val != null;
-        if (initialized) {
+        if (val != null) {
             withNumIdMacAtCleanup(numIdMacAtCleanupBuilder.withVal(val)
                                           .getObject());
         }

@@ -73,8 +73,7 @@ public class NumberingNumBuilder
      * AbstractNumId set since through the other overload is replaced.
      */
     public NumberingNumBuilder withAbstractNumId(Long val) {
-        boolean initialized = val != null;
-        if (initialized) {
+        if (val != null) {
             withAbstractNumId(abstractNumIdBuilder.withVal(val).getObject());
         }
         return this;

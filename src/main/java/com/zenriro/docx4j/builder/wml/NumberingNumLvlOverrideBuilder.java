@@ -78,8 +78,7 @@ public class NumberingNumLvlOverrideBuilder
      * StartOverride set since through the other overload is replaced.
      */
     public NumberingNumLvlOverrideBuilder withStartOverride(Long val) {
-        boolean initialized = val != null;
-        if (initialized) {
+        if (val != null) {
             withStartOverride(startOverrideBuilder.withVal(val).getObject());
         }
         return this;

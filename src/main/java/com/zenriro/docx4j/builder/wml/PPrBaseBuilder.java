@@ -223,8 +223,7 @@ public class PPrBaseBuilder extends OpenXmlBuilder<PPrBase> {
         // withPStyle(PStyle) has since installed a different instance, pStyleBuilder still points
         // at its own. The next call here then puts the builder's instance back in place of the
         // other one.
-        final boolean initialized = val != null;
-        if (initialized) {
+        if (val != null) {
             withPStyle(pStyleBuilder.withVal(val).getObject());
         }
         return this;
@@ -393,8 +392,7 @@ public class PPrBaseBuilder extends OpenXmlBuilder<PPrBase> {
         // numId c on the same NumPr. As with the style, a NumPr installed through withNumPr(NumPr)
         // does not rebind numPrBuilder, and the next call here puts the builder's own instance
         // back.
-        final boolean initialized = ilvl != null || numId != null || numberingChange != null || ins != null;
-        if (initialized) {
+        if (ilvl != null || numId != null || numberingChange != null || ins != null) {
             // The setters are chained on the shared numPrBuilder. Its result is the same NumPr on
             // every call and is set on `object` each time.
             withNumPr(numPrBuilder.withIlvl(ilvl).withNumId(numId).withNumberingChange(numberingChange).withIns(ins)
@@ -966,8 +964,7 @@ public class PPrBaseBuilder extends OpenXmlBuilder<PPrBase> {
         // This reuses textAlignmentBuilder, unlike withJc(JcEnumeration) and
         // withTextDirection(String), which build a new element on each call. A TextAlignment
         // obtained earlier from this builder therefore changes when this method is called again.
-        final boolean initialized = val != null;
-        if (initialized) {
+        if (val != null) {
             withTextAlignment(textAlignmentBuilder.withVal(val).getObject());
         }
         return this;
@@ -1037,8 +1034,7 @@ public class PPrBaseBuilder extends OpenXmlBuilder<PPrBase> {
         // This reuses outlineLvlBuilder, so repeated calls rewrite one OutlineLvl instance. A Long
         // is converted by BigInteger.valueOf after the null check, for example 3L becomes
         // BigInteger 3.
-        final boolean initialized = val != null;
-        if (initialized) {
+        if (val != null) {
             withOutlineLvl(outlineLvlBuilder.withVal(val).getObject());
         }
         return this;
@@ -1077,8 +1073,7 @@ public class PPrBaseBuilder extends OpenXmlBuilder<PPrBase> {
     public PPrBaseBuilder withDivId(Long val) {
         // This reuses divIdBuilder, so repeated calls rewrite one DivId instance. The Long is
         // checked for null before it is unboxed for the conversion.
-        final boolean initialized = val != null;
-        if (initialized) {
+        if (val != null) {
             withDivId(divIdBuilder.withVal(val).getObject());
         }
         return this;
@@ -1226,8 +1221,7 @@ public class PPrBaseBuilder extends OpenXmlBuilder<PPrBase> {
          * in the shared Ilvl.
          */
         public NumPrBuilder withIlvl(Long val) {
-            final boolean initialized = val != null;
-            if (initialized) {
+            if (val != null) {
                 withIlvl(ilvlBuilder.withVal(val).getObject());
             }
             return this;
@@ -1251,8 +1245,7 @@ public class PPrBaseBuilder extends OpenXmlBuilder<PPrBase> {
          * shared NumId held by numIdBuilder.
          */
         public NumPrBuilder withNumId(Long val) {
-            final boolean initialized = val != null;
-            if (initialized) {
+            if (val != null) {
                 withNumId(numIdBuilder.withVal(val).getObject());
             }
             return this;

@@ -244,8 +244,7 @@ public class PPrBuilder
      * builder's instance back in its place.
      */
     public PPrBuilder withPStyle(final String val) {
-        boolean initialized = (val != null);
-        if (initialized) {
+        if (val != null) {
             withPStyle(pStyleBuilder.withVal(val).getObject());
         }
         return this;
@@ -343,8 +342,7 @@ public class PPrBuilder
     public PPrBuilder withNumPr(final NumPr.Ilvl ilvl, final NumPr.NumId numId,
                                 final CTTrackChangeNumbering numberingChange, final CTTrackChange ins) {
         // @formatter:off
-        boolean initialized = ((ilvl != null) || (numId != null) || (numberingChange != null) || (ins != null));
-        if (initialized) {
+        if (ilvl != null || numId != null || numberingChange != null || ins != null) {
             withNumPr(numPrBuilder.withIlvl(ilvl).withNumId(numId).withNumberingChange(numberingChange)
                     .withIns(ins).getObject());
         }
@@ -644,8 +642,7 @@ public class PPrBuilder
      * Edits the single TextAlignment held by textAlignmentBuilder. The string is stored unchecked.
      */
     public PPrBuilder withTextAlignment(final String val) {
-        boolean initialized = (val != null);
-        if (initialized) {
+        if (val != null) {
             withTextAlignment(textAlignmentBuilder.withVal(val).getObject());
         }
         return this;
@@ -681,8 +678,7 @@ public class PPrBuilder
      * element with value 3.
      */
     public PPrBuilder withOutlineLvl(final Long val) {
-        boolean initialized = (val != null);
-        if (initialized) {
+        if (val != null) {
             withOutlineLvl(outlineLvlBuilder.withVal(val).getObject());
         }
         return this;
@@ -704,8 +700,7 @@ public class PPrBuilder
      * stored without loss.
      */
     public PPrBuilder withDivId(final Long val) {
-        boolean initialized = (val != null);
-        if (initialized) {
+        if (val != null) {
             withDivId(divIdBuilder.withVal(val).getObject());
         }
         return this;
@@ -1088,8 +1083,7 @@ public class PPrBuilder
          * on the NumPr, replacing any Ilvl set by withIlvl(Ilvl).
          */
         public NumPrBuilder withIlvl(final Long val) {
-            boolean initialized = (val != null);
-            if (initialized) {
+            if (val != null) {
                 withIlvl(ilvlBuilder.withVal(val).getObject());
             }
             return this;
@@ -1111,8 +1105,7 @@ public class PPrBuilder
          * set on the NumPr, replacing any NumId set by withNumId(NumId).
          */
         public NumPrBuilder withNumId(final Long val) {
-            boolean initialized = (val != null);
-            if (initialized) {
+            if (val != null) {
                 withNumId(numIdBuilder.withVal(val).getObject());
             }
             return this;

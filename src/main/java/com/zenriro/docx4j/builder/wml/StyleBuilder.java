@@ -159,8 +159,7 @@ public class StyleBuilder extends OpenXmlBuilder<Style> {
 	 * withName(Name) is replaced by nameBuilder's object.
 	 */
 	public StyleBuilder withName(String val) {
-		boolean initialized = val != null;
-		if (initialized) {
+		if (val != null) {
 			withName(nameBuilder.withVal(val).getObject());
 		}
 		return this;
@@ -181,8 +180,7 @@ public class StyleBuilder extends OpenXmlBuilder<Style> {
 	 * Same pattern as withName(String): it reuses the single object held by aliasesBuilder.
 	 */
 	public StyleBuilder withAliases(String val) {
-		boolean initialized = val != null;
-		if (initialized) {
+		if (val != null) {
 			withAliases(aliasesBuilder.withVal(val).getObject());
 		}
 		return this;
@@ -203,8 +201,7 @@ public class StyleBuilder extends OpenXmlBuilder<Style> {
 	 * Same pattern as withName(String), through basedOnBuilder.
 	 */
 	public StyleBuilder withBasedOn(String val) {
-		boolean initialized = val != null;
-		if (initialized) {
+		if (val != null) {
 			withBasedOn(basedOnBuilder.withVal(val).getObject());
 		}
 		return this;
@@ -222,8 +219,7 @@ public class StyleBuilder extends OpenXmlBuilder<Style> {
 	}
 
 	public StyleBuilder withNext(String val) {
-		boolean initialized = val != null;
-		if (initialized) {
+		if (val != null) {
 			withNext(nextBuilder.withVal(val).getObject());
 		}
 		return this;
@@ -241,8 +237,7 @@ public class StyleBuilder extends OpenXmlBuilder<Style> {
 	}
 
 	public StyleBuilder withLink(String val) {
-		boolean initialized = val != null;
-		if (initialized) {
+		if (val != null) {
 			withLink(linkBuilder.withVal(val).getObject());
 		}
 		return this;
@@ -296,8 +291,7 @@ public class StyleBuilder extends OpenXmlBuilder<Style> {
 	 * with 5 and then 10 leaves one object holding 10.
 	 */
 	public StyleBuilder withUiPriority(Long val) {
-		boolean initialized = val != null;
-		if (initialized) {
+		if (val != null) {
 			withUiPriority(uiPriorityBuilder.withVal(val).getObject());
 		}
 		return this;

@@ -187,8 +187,7 @@ public class TcPrBuilder
     }
 
     public TcPrBuilder withGridSpan(Long val) {
-        final boolean initialized = val != null;
-        if (initialized) {
+        if (val != null) {
             // Goes through the shared gridSpanBuilder, so repeated calls mutate and re-set the
             // same GridSpan object. A GridSpan read earlier from getGridSpanBuilder() sees the new
             // value.
@@ -213,8 +212,7 @@ public class TcPrBuilder
     }
 
     public TcPrBuilder withHMerge(String val) {
-        final boolean initialized = val != null;
-        if (initialized) {
+        if (val != null) {
             // Reuses hMergeBuilder, so the same HMerge instance is updated and re-set on each
             // call.
             withHMerge(hMergeBuilder.withVal(val).getObject());
@@ -234,8 +232,7 @@ public class TcPrBuilder
     }
 
     public TcPrBuilder withVMerge(String val) {
-        final boolean initialized = val != null;
-        if (initialized) {
+        if (val != null) {
             // Reuses vMergeBuilder, so the same VMerge instance is updated and re-set on each
             // call.
             withVMerge(vMergeBuilder.withVal(val).getObject());

@@ -174,8 +174,7 @@ public class TcPrInnerBuilder extends OpenXmlBuilder<TcPrInner> {
      * marks the cell as spanning 3 grid columns.
      */
     public TcPrInnerBuilder withGridSpan(Long val) {
-        final boolean nonNull = val != null;
-        if (nonNull) {
+        if (val != null) {
             withGridSpan(gridSpanBuilder.withVal(val).getObject());
         }
         return this;
@@ -201,8 +200,7 @@ public class TcPrInnerBuilder extends OpenXmlBuilder<TcPrInner> {
      * The string is stored as given, with no check against the merge values the schema allows.
      */
     public TcPrInnerBuilder withHMerge(String val) {
-        final boolean nonNull = val != null;
-        if (nonNull) {
+        if (val != null) {
             withHMerge(hMergeBuilder.withVal(val).getObject());
         }
         return this;
@@ -223,8 +221,7 @@ public class TcPrInnerBuilder extends OpenXmlBuilder<TcPrInner> {
      * The string is stored as given, with no check against the merge values the schema allows.
      */
     public TcPrInnerBuilder withVMerge(String val) {
-        final boolean nonNull = val != null;
-        if (nonNull) {
+        if (val != null) {
             withVMerge(vMergeBuilder.withVal(val).getObject());
         }
         return this;
