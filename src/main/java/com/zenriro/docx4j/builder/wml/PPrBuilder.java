@@ -1463,11 +1463,11 @@ public class PPrBuilder
                 // @formatter:off
                 withBefore(WmlBuilderFactory.cloneBigInteger(src.getBefore()))
                         .withBeforeLines(WmlBuilderFactory.cloneBigInteger(src.getBeforeLines()))
-                        .withBeforeAutospacing(WmlBuilderFactory.<Boolean>cloneBoolean(src,
+                        .withBeforeAutospacing(WmlBuilderFactory.cloneBoolean(src,
                                 "beforeAutospacing"))
                         .withAfter(WmlBuilderFactory.cloneBigInteger(src.getAfter()))
                         .withAfterLines(WmlBuilderFactory.cloneBigInteger(src.getAfterLines()))
-                        .withAfterAutospacing(WmlBuilderFactory.<Boolean>cloneBoolean(src, "afterAutospacing"))
+                        .withAfterAutospacing(WmlBuilderFactory.cloneBoolean(src, "afterAutospacing"))
                         .withLine(WmlBuilderFactory.cloneBigInteger(src.getLine()))
                         .withLineRule(src.getLineRule());
                 // @formatter:on

@@ -50,7 +50,7 @@ public class RBuilder extends OpenXmlBuilder<R> {
         return OBJECT_FACTORY.createR();
     }
 
-    public RBuilder withRPr(final org.docx4j.wml.RPr value) {
+    public RBuilder withRPr(final RPr value) {
         if (value != null) {
             object.setRPr(value);
         }
